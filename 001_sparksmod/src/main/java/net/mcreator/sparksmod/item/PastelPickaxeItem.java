@@ -1,0 +1,54 @@
+package net.mcreator.sparksmod.item;
+
+import net.mcreator.sparksmod.SparksModModElements;
+import net.mcreator.sparksmod.itemgroup.PastelModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SparksModModElements.ModElement.Tag
+public class PastelPickaxeItem extends SparksModModElements.ModElement {
+	@ObjectHolder("sparks_mod:pastel_pickaxe")
+	public static final Item block = null;
+
+	public PastelPickaxeItem(SparksModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier and pickaxe; every tier method returns a
+		// constant, so the resulting items are identical.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 550;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// PastelIngotItem.block is read per call, after holder injection rather than at
+				// construction.
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
+		}.setRegistryName("pastel_pickaxe"));
+	}
+}
