@@ -29,6 +29,7 @@ import net.minecraft.client.renderer.entity.model.GhastModel;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -285,8 +286,9 @@ class SparksModJobsTest {
 		SpawnEggItem spawnEgg = (SpawnEggItem) item(egg);
 		assertEquals(Arrays.asList(type, primaryColor, secondaryColor, ItemGroup.field_78026_f),
 				Arrays.asList(spawnEgg.type, spawnEgg.primaryColor, spawnEgg.secondaryColor, spawnEgg.properties.group));
-		assertSame(type, spawnEgg.type.create(world).type);
-		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) spawnEgg.type.create(world).func_213297_N();
+		Entity hatched = spawnEgg.type.create(world);
+		assertSame(type, hatched.type);
+		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) hatched.func_213297_N();
 		assertSame(type, packet.type.customClientFactory.apply(packet, world).type);
 	}
 
