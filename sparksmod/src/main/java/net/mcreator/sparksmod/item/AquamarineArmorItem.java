@@ -52,14 +52,14 @@ public class AquamarineArmorItem extends SparksModModElements.ModElement {
 				return 11;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call from the ingot holder, so it must only be requested after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

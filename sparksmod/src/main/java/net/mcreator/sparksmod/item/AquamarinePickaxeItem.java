@@ -44,7 +44,7 @@ public class AquamarinePickaxeItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_pickaxe"));

@@ -43,7 +43,7 @@ public class AquamarineShovelItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(AquamarineItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

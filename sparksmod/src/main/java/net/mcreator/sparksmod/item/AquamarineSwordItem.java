@@ -44,7 +44,7 @@ public class AquamarineSwordItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AquamarineItemGroup.tab)) {
 		}.setRegistryName("aquamarine_sword"));

@@ -46,7 +46,7 @@ public class PastelAppleItem extends SparksModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PastelicItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PastelicItem.block, 1);
 			// super runs first, so the empty check below sees the stack as super left it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

@@ -61,14 +61,14 @@ public class PastelArmorItem extends SparksModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 			    // A ResourceLocation without a namespace resolves under "minecraft". The registry
 			    // lookup runs on every call.
-			    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 			    // PastelIngotItem.block is read on each call rather than when the material is
 			    // built, so it sees the holder's value at that moment.
-			    return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, (int) (1)));
+			    return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
 			}
 
 			// Dist.CLIENT strips this method from dedicated servers, so nothing on the server side

@@ -46,9 +46,9 @@ public class PastelAxeItem extends SparksModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PastelIngotItem.block is read per call, after holder injection rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
 		}.setRegistryName("pastel_axe"));
 	}
 }

@@ -46,9 +46,9 @@ public class PastelHoeItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
 			}
-		}, (int) 0, -0.5f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
+		}, 0, -0.5f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
 		}.setRegistryName("pastel_hoe"));
 	}
 }

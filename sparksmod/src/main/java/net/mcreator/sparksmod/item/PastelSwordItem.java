@@ -45,7 +45,7 @@ public class PastelSwordItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
 		}.setRegistryName("pastel_sword"));

@@ -30,7 +30,7 @@ public class PastelicItem extends SparksModModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// "weather.rain" has no namespace, so it resolves as minecraft:weather.rain; the
 			// lookup runs when the supplier builds the item.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")),
 					new Item.Properties().func_200916_a(PastelModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the ObjectHolder path above; PastelAppleItem builds its returned stack
 			// from that field.

@@ -23,7 +23,7 @@ public class AquamarineItemGroup extends SparksModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads AquamarineBlockBlock.block each time this is called, so that field must be
 				// set by then.
-				return new ItemStack(AquamarineBlockBlock.block, (int) (1));
+				return new ItemStack(AquamarineBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class PastelModItemGroup extends SparksModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads PastelBlockBlock.block each time this is called, so that field must be set
 				// first.
-				return new ItemStack(PastelBlockBlock.block, (int) (1));
+				return new ItemStack(PastelBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

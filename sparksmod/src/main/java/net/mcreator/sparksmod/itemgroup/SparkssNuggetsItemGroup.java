@@ -25,7 +25,7 @@ public class SparkssNuggetsItemGroup extends SparksModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// This one-item stack is only the tab's icon.
-				return new ItemStack(Blocks.field_235335_bO_, (int) (1));
+				return new ItemStack(Blocks.field_235335_bO_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
