@@ -74,12 +74,9 @@ public class NothingEntity extends SparksModModElements.ModElement {
 	}
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A name with no namespace resolves to "minecraft", so only the vanilla End midlands biome
 		// matches.
-		if (new ResourceLocation("end_midlands").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("end_midlands").equals(event.getName()))
 			return;
 		// Spawn weight 20, in groups of one to three.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 3));
@@ -171,10 +168,9 @@ public class NothingEntity extends SparksModModElements.ModElement {
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						// This is a squared distance, so 16 means within 4 blocks. Farther away,
 						// the earlier aim point is kept until that move ends.
-						if (d0 < 16) {
+						if (CustomEntity.this.func_70068_e(livingentity) < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
