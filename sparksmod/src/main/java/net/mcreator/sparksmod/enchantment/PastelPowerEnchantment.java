@@ -58,7 +58,7 @@ public class PastelPowerEnchantment extends SparksModModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item type is compared, so count and tags on the offered stack are ignored.
 			// The one-item stack is built just to read its item.
-			if (stack.func_77973_b() == new ItemStack(PastelSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PastelSwordItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

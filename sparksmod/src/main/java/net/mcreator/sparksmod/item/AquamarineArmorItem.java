@@ -59,7 +59,7 @@ public class AquamarineArmorItem extends SparksModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call from the ingot holder, so it must only be requested after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

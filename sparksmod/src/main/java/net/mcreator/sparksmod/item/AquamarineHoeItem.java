@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class AquamarineHoeItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:aquamarine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineHoeItem(SparksModModElements instance) {
 		super(instance, 46);
 	}
@@ -44,7 +44,7 @@ public class AquamarineHoeItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(AquamarineItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class AquamarineIngotItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:aquamarine_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AquamarineIngotItem(SparksModModElements instance) {
 		super(instance, 39);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class AquamarinePickaxeItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:aquamarine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarinePickaxeItem(SparksModModElements instance) {
 		super(instance, 43);
 	}
@@ -44,7 +44,7 @@ public class AquamarinePickaxeItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aquamarine_pickaxe"));

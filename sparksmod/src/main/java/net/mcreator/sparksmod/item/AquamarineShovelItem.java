@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class AquamarineShovelItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:aquamarine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineShovelItem(SparksModModElements instance) {
 		super(instance, 45);
 	}
@@ -43,7 +43,7 @@ public class AquamarineShovelItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(AquamarineItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

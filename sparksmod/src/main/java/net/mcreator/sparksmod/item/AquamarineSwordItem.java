@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class AquamarineSwordItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:aquamarine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AquamarineSwordItem(SparksModModElements instance) {
 		super(instance, 42);
 	}
@@ -44,7 +44,7 @@ public class AquamarineSwordItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(AquamarineItemGroup.tab)) {
 		}.setRegistryName("aquamarine_sword"));

@@ -22,7 +22,7 @@ public class PastelAppleItem extends SparksModModElements.ModElement {
 	 * path must match the registry name set in FoodItemCustom.
 	 */
 	@ObjectHolder("sparks_mod:pastel_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastelAppleItem(SparksModModElements instance) {
 		super(instance, 30);
@@ -46,7 +46,7 @@ public class PastelAppleItem extends SparksModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PastelicItem.block, 1);
+			ItemStack retval = new ItemStack(PastelicItem.item, 1);
 			// super runs first, so the empty check below sees the stack as super left it.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

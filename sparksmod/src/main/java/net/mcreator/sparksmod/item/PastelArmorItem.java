@@ -66,9 +66,9 @@ public class PastelArmorItem extends SparksModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-			    // PastelIngotItem.block is read on each call rather than when the material is
+			    // PastelIngotItem.item is read on each call rather than when the material is
 			    // built, so it sees the holder's value at that moment.
-			    return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
+			    return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.item, 1));
 			}
 
 			// Dist.CLIENT strips this method from dedicated servers, so nothing on the server side

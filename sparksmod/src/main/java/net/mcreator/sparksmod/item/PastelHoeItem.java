@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class PastelHoeItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:pastel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastelHoeItem(SparksModModElements instance) {
 		super(instance, 11);
@@ -46,7 +46,7 @@ public class PastelHoeItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.item, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
 		}.setRegistryName("pastel_hoe"));

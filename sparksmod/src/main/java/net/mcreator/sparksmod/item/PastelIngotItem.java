@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class PastelIngotItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:pastel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastelIngotItem(SparksModModElements instance) {
 		super(instance, 3);

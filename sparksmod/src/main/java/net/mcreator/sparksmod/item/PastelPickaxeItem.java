@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class PastelPickaxeItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:pastel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastelPickaxeItem(SparksModModElements instance) {
 		super(instance, 8);
@@ -44,9 +44,9 @@ public class PastelPickaxeItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PastelIngotItem.block is read per call, after holder injection rather than at
+				// PastelIngotItem.item is read per call, after holder injection rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
 		}.setRegistryName("pastel_pickaxe"));

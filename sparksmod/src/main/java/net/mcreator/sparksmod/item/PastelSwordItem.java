@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class PastelSwordItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:pastel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastelSwordItem(SparksModModElements instance) {
 		super(instance, 7);
@@ -45,7 +45,7 @@ public class PastelSwordItem extends SparksModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PastelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PastelModItemGroup.tab)) {
 		}.setRegistryName("pastel_sword"));

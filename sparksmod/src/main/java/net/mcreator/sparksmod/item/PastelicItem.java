@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SparksModModElements.ModElement.Tag
 public class PastelicItem extends SparksModModElements.ModElement {
 	@ObjectHolder("sparks_mod:pastelic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PastelicItem(SparksModModElements instance) {
 		super(instance, 22);
