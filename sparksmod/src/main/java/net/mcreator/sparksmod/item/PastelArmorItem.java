@@ -38,18 +38,18 @@ public class PastelArmorItem extends SparksModModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Both arrays are indexed by slot.func_188454_b(); an index outside 0..3 throws
 			// ArrayIndexOutOfBoundsException.
-			final int[] duraorg = new int[]{13, 15, 16, 11};
-			final int[] dmgorigin = new int[]{3, 5, 7, 3};
+			final int[] baseDurability = new int[]{13, 15, 16, 11};
+			final int[] damageReduction = new int[]{3, 5, 7, 3};
 
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 			    // Scales the base table by 30, e.g. 13 * 30 = 390 and 11 * 30 = 330.
-			    return duraorg[slot.func_188454_b()] * 30;
+			    return baseDurability[slot.func_188454_b()] * 30;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-			    return dmgorigin[slot.func_188454_b()];
+			    return damageReduction[slot.func_188454_b()];
 			}
 
 			@Override
