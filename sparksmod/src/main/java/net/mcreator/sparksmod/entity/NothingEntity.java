@@ -73,7 +73,7 @@ public class NothingEntity extends SparksModModElements.ModElement {
 				.setRegistryName("nothing_spawn_egg"));
 	}
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// A name with no namespace resolves to "minecraft", so only the vanilla End midlands biome
 		// matches.
 		if (!new ResourceLocation("end_midlands").equals(event.getName()))

@@ -73,7 +73,7 @@ public class PastelCreeperEntity extends SparksModModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// This runs for every biome as it loads, adding spawn weight 20 with groups of 1 to 3.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 1, 3));
 	}
